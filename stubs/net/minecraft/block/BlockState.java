@@ -22,13 +22,12 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!this.values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this.block.getRegistryName());
+			throw new IllegalArgumentException("Property " + property + " does not exist in " + this.block.getRegistryName());
 		return (T) this.values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
-		if (!this.values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this.block.getRegistryName());
+		this.func_177229_b(property);
 		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(this.values);
 		changed.put(property, value);
 		return new BlockState(this.block, changed);
