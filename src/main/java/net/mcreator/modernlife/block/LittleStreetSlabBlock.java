@@ -52,7 +52,7 @@ public class LittleStreetSlabBlock extends ModernlifeModElements.ModElement {
 				return dropsOriginal;
 			// A double slab returns a stack of 2 and any other slab type returns 1, so breaking a
 			// double slab gives back both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class PathSlabBlock extends ModernlifeModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab yields 2 items and any other type yields 1, which matches the slabs it
 			// holds.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class ModernStreetsItemGroup extends ModernlifeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LittleStreetBlock.block, (int) (1));
+				return new ItemStack(LittleStreetBlock.block, 1);
 			}
 		};
 	}
